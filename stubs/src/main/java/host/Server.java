@@ -79,8 +79,13 @@ public class Server {
 
     /**
      * Fires the chat event; unless a handler cancelled it, every online player receives the line.
+     * Only an online player can chat: another name is refused on the console.
      */
     public void chat(String name, String text) {
+        if (!players.containsKey(name)) {
+            out.println("[console] " + name + " is not online");
+            return;
+        }
         AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(players.get(name), text);
         pluginManager.callEvent(event);
         if (!event.isCancelled()) {
