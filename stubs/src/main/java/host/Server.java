@@ -82,11 +82,12 @@ public class Server {
      * Only an online player can chat: another name is refused on the console.
      */
     public void chat(String name, String text) {
-        if (!players.containsKey(name)) {
-            out.println("[console] " + name + " is not online");
+        Player sender = players.get(name);
+        if (sender == null) {
+            console.sendMessage(name + " is not online");
             return;
         }
-        AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(players.get(name), text);
+        AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(sender, text);
         pluginManager.callEvent(event);
         if (!event.isCancelled()) {
             for (Player player : players.values())
