@@ -22,8 +22,8 @@ import org.yaml.snakeyaml.Yaml;
  */
 class AdblockerTest {
     static final String PREFIX = "§8[§4§lAd§r§fblocker§8] ";
-    static final String AD_WARNING = "§8[§4§lAd§r§fblocker§8] §cWerbung ist auf diesem Server §c§lnicht §r§cerlaubt!";
-    static final String INSULT_WARNING = "§8[§4§lAd§r§fblocker§8] §cBeleidigen ist auf diesem Server §c§lnicht §r§cerlaubt!";
+    static final String AD_WARNING = PREFIX + "§cWerbung ist auf diesem Server §c§lnicht §r§cerlaubt!";
+    static final String INSULT_WARNING = PREFIX + "§cBeleidigen ist auf diesem Server §c§lnicht §r§cerlaubt!";
 
     @TempDir
     Path dir;
@@ -79,7 +79,8 @@ class AdblockerTest {
     void disablingTellsTheConsole() throws Exception {
         start();
         server.stop();
-        assertEquals("[console] " + PREFIX + "§cDas Plugin wurde deaktiviert!", lines().get(lines().size() - 1));
+        List<String> lines = lines();
+        assertEquals("[console] " + PREFIX + "§cDas Plugin wurde deaktiviert!", lines.get(lines.size() - 1));
     }
 
     @Test
